@@ -169,9 +169,8 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id this binding uses for the view model, the same id passed to
-        // notifyPropertyChanged in setViewmodel. Any other id is reported as not set.
-        if (1 == variableId) {
+        // Any id but BR.viewmodel is reported as not set.
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.beltalor.deadline.events.EventsViewModel) variable);
         }
         else {
@@ -189,7 +188,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             // quick_view binding.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -450,7 +449,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                 updateLiveDataRegistration(3, viewmodelCategory);
 
 
-                // Only the exact string "ALL_EVENTS" hides the category chip mboundView3. A null
+                // Only the exact string ALL_EVENTS hides the category chip mboundView3. A null
                 // category leaves it visible.
                 if (viewmodelCategory != null) {
                     // read Viewmodel.category.getValue()
@@ -459,7 +458,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read ("ALL_EVENTS".equals(Viewmodel.category.getValue()))
-                    categoryEqualsAllEvents = ("ALL_EVENTS".equals(category));
+                    categoryEqualsAllEvents = (com.beltalor.deadline.events.EventsViewModel.ALL_EVENTS.equals(category));
                 if((dirtyFlags & 0x608L) != 0) {
                     if(categoryEqualsAllEvents) {
                             dirtyFlags |= 0x4000L;
@@ -600,9 +599,9 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             this.mboundView10.setTextColor(viewmodelIsExpendCategoriesMboundView10AndroidColorTeal600MboundView10AndroidColorBlack);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView11, viewmodelIsExpendCategoriesMboundView9AndroidDrawableIcExpandMoreViewmodelIsExpendCategoriesMboundView9AndroidDrawableIcExpandLess);
             this.mboundView121.setVisibility(viewmodelIsExpendCategoriesMboundView121AndroidVISIBLEMboundView121AndroidGONE);
-            // setImageTintList exists only from API 21; on older releases the arrow keeps its
+            // setImageTintList exists only from Lollipop; on older releases the arrow keeps its
             // untinted image.
-            if(getBuildSdkInt() >= 21) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 this.mboundView9.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsExpendCategoriesMboundView9AndroidColorTeal800MboundView9AndroidColorTeal600));
             }
         }

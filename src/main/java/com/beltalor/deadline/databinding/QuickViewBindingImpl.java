@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.beltalor.deadline.BR;
+
 /**
  * Binding for quick_view. The layout binds nothing inside its root, so it keeps the model and
  * hands it nothing.
@@ -42,7 +44,7 @@ public class QuickViewBindingImpl extends QuickViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.beltalor.deadline.events.EventsViewModel) variable);
         }
         else {

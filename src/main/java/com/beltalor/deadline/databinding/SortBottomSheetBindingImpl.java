@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.beltalor.deadline.BR;
 import com.beltalor.deadline.R;
 import com.beltalor.deadline.events.EventsViewModel;
 
@@ -116,13 +117,12 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: listener
-        if (2 == variableId) {
-            // Ids 2 and 1 must match the ids passed to notifyPropertyChanged in the setters. Any
-            // other id returns false and changes nothing.
+        if (BR.listener == variableId) {
+            // Any other id than BR.listener and BR.viewmodel returns false and changes nothing.
             setListener((com.beltalor.deadline.sort.SortItemActionListener) variable);
         }
         // 1: viewmodel
-        else if (1 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.beltalor.deadline.events.EventsViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             // new listener takes effect on the next click without redrawing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             // LiveData values and moves the observers to them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -167,9 +167,9 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         return false;
     }
     private boolean onChangeViewmodelIsOrderAsc(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsOrderAsc, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the order label dirty. Returning
+        // Only BR._all, a change of the whole value, marks the order label dirty. Returning
         // false for other ids requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
     }
     private boolean onChangeViewmodelSortType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelSortType, int fieldId) {
         // Sets 0x2, which only the 0x1a mask picks up, so only the four rows are redrawn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
