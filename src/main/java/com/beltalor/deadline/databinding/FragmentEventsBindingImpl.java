@@ -643,20 +643,9 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Viewmodel
         com.beltalor.deadline.events.EventsViewModel viewmodel = mViewmodel;
-        // Viewmodel != null
-        boolean viewmodelJavaLangObjectNull = false;
-
-
-
-        viewmodelJavaLangObjectNull = (viewmodel) != (null);
         // A click that comes while no model is set does nothing.
-        if (viewmodelJavaLangObjectNull) {
-
-
-
-
+        if (viewmodel != null) {
             viewmodel.onCategoryExpandClicked();
         }
     }

@@ -209,7 +209,6 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         com.beltalor.deadline.events.EventsViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelSortTypeIntegerSafeUnboxViewmodelSortType2BoldNormal = null;
         boolean viewmodelSortTypeIntegerSafeUnboxViewmodelSortType1 = false;
-        com.beltalor.deadline.sort.SortItemActionListener listener = mListener;
         java.lang.String viewmodelSortTypeIntegerSafeUnboxViewmodelSortType0BoldNormal = null;
         java.lang.String viewmodelSortTypeIntegerSafeUnboxViewmodelSortType1BoldNormal = null;
         int option3ViewAndroidColorTeal600Option3ViewAndroidColorBlack = 0;
@@ -396,55 +395,25 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // listener
                 com.beltalor.deadline.sort.SortItemActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull;
-                // viewmodel.isOrderAsc != null
-                boolean viewmodelIsOrderAscJavaLangObjectNull;
-                // viewmodel
                 EventsViewModel viewmodel = mViewmodel;
-                // viewmodel != null
-                boolean viewmodelJavaLangObjectNull;
-                // viewmodel.isOrderAsc
-                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsOrderAsc;
-
-
-                listenerJavaLangObjectNull = (listener) != (null);
-                viewmodelJavaLangObjectNull = (viewmodel) != (null);
                 // The chip click is ignored unless both a listener and a viewmodel are set.
-                if (listenerJavaLangObjectNull && viewmodelJavaLangObjectNull) {
-
-
-                    viewmodelIsOrderAsc = viewmodel.isOrderAsc;
-
-                    viewmodelIsOrderAscJavaLangObjectNull = (viewmodelIsOrderAsc) != (null);
-                    if (viewmodelIsOrderAscJavaLangObjectNull) {
-
-
+                if (listener != null && viewmodel != null) {
+                    if (viewmodel.isOrderAsc != null) {
                         // Passes the opposite of the current order. This method does not write
                         // isOrderAsc, so the chip label changes only once that LiveData is
                         // updated.
-                        listener.onSwitchedSortOrder(((!viewmodel.isOrderAsc.getValue()) ? (true) : (false)));
+                        listener.onSwitchedSortOrder(!viewmodel.isOrderAsc.getValue());
                     }
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // listener != null
-                boolean listenerJavaLangObjectNull;
-                // listener
                 com.beltalor.deadline.sort.SortItemActionListener listener = mListener;
-
-
-
-                listenerJavaLangObjectNull = (listener) != (null);
                 // With no listener the row click is ignored. The checked state shown does not
                 // change here either way.
-                if (listenerJavaLangObjectNull) {
-
-
+                if (listener != null) {
                     // option1View sends 0, the same type it shows as checked.
                     listener.onItemClicked(0);
                 }
@@ -452,16 +421,8 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             }
             case 2: {
                 // localize variables for thread safety
-                // listener
                 com.beltalor.deadline.sort.SortItemActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull;
-
-
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
+                if (listener != null) {
                     // option0View sends 2, the same type it shows as checked.
                     listener.onItemClicked(2);
                 }
@@ -469,17 +430,8 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             }
             case 5: {
                 // localize variables for thread safety
-                // listener != null
-                boolean listenerJavaLangObjectNull;
-                // listener
                 com.beltalor.deadline.sort.SortItemActionListener listener = mListener;
-
-
-
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
+                if (listener != null) {
                     // option3View sends 3, the same type it shows as checked.
                     listener.onItemClicked(3);
                 }
@@ -487,16 +439,8 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             }
             case 4: {
                 // localize variables for thread safety
-                // listener
                 com.beltalor.deadline.sort.SortItemActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull;
-
-
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
+                if (listener != null) {
                     // option2View sends 1, the same type it shows as checked.
                     listener.onItemClicked(1);
                 }
