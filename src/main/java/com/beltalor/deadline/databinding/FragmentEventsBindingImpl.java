@@ -61,13 +61,12 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
     @NonNull
     private final android.widget.ImageView mboundView11;
     /**
-     * Holds the included quick_view binding from slot 17. Not to be confused with mboundView121,
-     * which is the view at slot 12.
+     * Holds the included quick_view binding from slot 17.
      */
     @Nullable
-    private final com.beltalor.deadline.databinding.QuickViewBinding mboundView12;
+    private final com.beltalor.deadline.databinding.QuickViewBinding mboundView17;
     @NonNull
-    private final android.widget.LinearLayout mboundView121;
+    private final android.widget.LinearLayout mboundView12;
     @NonNull
     private final android.widget.LinearLayout mboundView13;
     @NonNull
@@ -110,10 +109,10 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.ImageView) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView12 = (com.beltalor.deadline.databinding.QuickViewBinding) bindings[17];
-        setContainedBinding(this.mboundView12);
-        this.mboundView121 = (android.widget.LinearLayout) bindings[12];
-        this.mboundView121.setTag(null);
+        this.mboundView17 = (com.beltalor.deadline.databinding.QuickViewBinding) bindings[17];
+        setContainedBinding(this.mboundView17);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
         this.mboundView13 = (android.widget.LinearLayout) bindings[13];
         this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.LinearLayout) bindings[14];
@@ -147,7 +146,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             mDirtyFlags = 0x400L;
         }
         // The included quick_view binding keeps its own flags, so it is invalidated separately.
-        mboundView12.invalidateAll();
+        mboundView17.invalidateAll();
         requestRebind();
     }
 
@@ -160,7 +159,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         // Pending work in the included binding counts too, since executeBindings finishes by
         // running it.
-        if (mboundView12.hasPendingBindings()) {
+        if (mboundView17.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -196,7 +195,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included binding observes its LiveData with the same owner as this one.
-        this.mboundView12.setLifecycleOwner(lifecycleOwner);
+        this.mboundView17.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -319,24 +318,24 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelEventCurrentNumAndroidxDatabindingAdaptersTextViewBindingStringCategoryViewmodelSortDescDataBindingInfCategoryViewmodelSortOrderViewmodelEventCurrentNum = null;
+        java.lang.String stringValueOfViewmodelEventCurrentNum = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsExpendCategories = false;
         java.lang.String mboundView4AndroidStringChipSortViewmodelSortDescViewmodelSortOrder = null;
-        java.lang.String categoryViewmodelCategoryDesc = null;
+        java.lang.String viewmodelCategoryDescGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsListEmpty = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsShowQuickView = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelIsShowQuickViewViewVISIBLEViewGONE = 0;
         java.lang.Integer viewmodelEventCurrentNumGetValue = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventCurrentNumGetValue = 0;
         boolean categoryEqualsAllEvents = false;
-        int categoryAllEvents = 0;
+        int categoryEqualsAllEventsViewGONEViewVISIBLE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelSortType = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelSortTypeInt2 = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelSortTypeInt2ViewGONEViewVISIBLE = 0;
-        android.graphics.drawable.Drawable viewmodelIsExpendCategoriesMboundView9AndroidDrawableIcExpandMoreViewmodelIsExpendCategoriesMboundView9AndroidDrawableIcExpandLess = null;
+        android.graphics.drawable.Drawable viewmodelIsExpendCategoriesMboundView11AndroidDrawableIcExpandLessMboundView11AndroidDrawableIcExpandMore = null;
         int viewmodelIsExpendCategoriesMboundView10AndroidColorTeal600MboundView10AndroidColorBlack = 0;
-        int viewmodelIsExpendCategoriesMboundView121AndroidVISIBLEMboundView121AndroidGONE = 0;
-        int viewmodelIsExpendCategoriesMboundView9AndroidColorTeal800MboundView9AndroidColorTeal600 = 0;
+        int viewmodelIsExpendCategoriesMboundView12AndroidVISIBLEMboundView12AndroidGONE = 0;
+        int viewmodelIsExpendCategoriesMboundView9AndroidColorTeal600MboundView9AndroidColorTeal800 = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelIsListEmptyViewVISIBLEViewGONE = 0;
         java.lang.String sortDesc = null;
         java.lang.String sortOrder = null;
@@ -439,7 +438,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                 // read String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(Viewmodel.eventCurrentNum.getValue()))
-                viewmodelEventCurrentNumAndroidxDatabindingAdaptersTextViewBindingStringCategoryViewmodelSortDescDataBindingInfCategoryViewmodelSortOrderViewmodelEventCurrentNum = String.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventCurrentNumGetValue);
+                stringValueOfViewmodelEventCurrentNum = String.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventCurrentNumGetValue);
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 if (viewmodel != null) {
@@ -468,7 +467,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                     }
                 }
                     // read ("ALL_EVENTS".equals(Viewmodel.category.getValue())) ? View.GONE : View.VISIBLE
-                    categoryAllEvents = ((categoryEqualsAllEvents) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    categoryEqualsAllEventsViewGONEViewVISIBLE = ((categoryEqualsAllEvents) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // 0x650 joins sortDesc (0x10) and sortOrder (0x40) because both feed the one chip_sort
             // string. A change to either rebuilds the whole chip text.
@@ -532,12 +531,12 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
                 if (viewmodelCategoryDesc != null) {
                     // read Viewmodel.categoryDesc.getValue()
-                    categoryViewmodelCategoryDesc = viewmodelCategoryDesc.getValue();
+                    viewmodelCategoryDescGetValue = viewmodelCategoryDesc.getValue();
                 }
             }
             // One flag drives four outputs. Expanded gives a teal_600 arrow tint on mboundView9,
             // ic_expand_less on mboundView11, teal_600 text on mboundView10 and a visible
-            // mboundView121. Collapsed gives teal_800, ic_expand_more, black and GONE. A null
+            // mboundView12. Collapsed gives teal_800, ic_expand_more, black and GONE. A null
             // value counts as collapsed.
             if ((dirtyFlags & 0x700L) != 0) {
 
@@ -569,13 +568,13 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Viewmodel.isExpendCategories.getValue()) ? @color/teal_600 : @color/teal_800
-                    viewmodelIsExpendCategoriesMboundView9AndroidColorTeal800MboundView9AndroidColorTeal600 = androidxDatabindingViewDataBindingSafeUnboxViewmodelIsExpendCategories ? getColorFromResource(mboundView9, R.color.teal_600) : getColorFromResource(mboundView9, R.color.teal_800);
+                    viewmodelIsExpendCategoriesMboundView9AndroidColorTeal600MboundView9AndroidColorTeal800 = androidxDatabindingViewDataBindingSafeUnboxViewmodelIsExpendCategories ? getColorFromResource(mboundView9, R.color.teal_600) : getColorFromResource(mboundView9, R.color.teal_800);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Viewmodel.isExpendCategories.getValue()) ? @drawable/ic_expand_less : @drawable/ic_expand_more
-                    viewmodelIsExpendCategoriesMboundView9AndroidDrawableIcExpandMoreViewmodelIsExpendCategoriesMboundView9AndroidDrawableIcExpandLess = androidxDatabindingViewDataBindingSafeUnboxViewmodelIsExpendCategories ? getDrawableFromResource(mboundView11, R.drawable.ic_expand_less) : getDrawableFromResource(mboundView11, R.drawable.ic_expand_more);
+                    viewmodelIsExpendCategoriesMboundView11AndroidDrawableIcExpandLessMboundView11AndroidDrawableIcExpandMore = androidxDatabindingViewDataBindingSafeUnboxViewmodelIsExpendCategories ? getDrawableFromResource(mboundView11, R.drawable.ic_expand_less) : getDrawableFromResource(mboundView11, R.drawable.ic_expand_more);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Viewmodel.isExpendCategories.getValue()) ? @color/teal_600 : @color/black
                     viewmodelIsExpendCategoriesMboundView10AndroidColorTeal600MboundView10AndroidColorBlack = androidxDatabindingViewDataBindingSafeUnboxViewmodelIsExpendCategories ? getColorFromResource(mboundView10, R.color.teal_600) : getColorFromResource(mboundView10, R.color.black);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(Viewmodel.isExpendCategories.getValue()) ? View.VISIBLE : View.GONE
-                    viewmodelIsExpendCategoriesMboundView121AndroidVISIBLEMboundView121AndroidGONE = androidxDatabindingViewDataBindingSafeUnboxViewmodelIsExpendCategories ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewmodelIsExpendCategoriesMboundView12AndroidVISIBLEMboundView12AndroidGONE = androidxDatabindingViewDataBindingSafeUnboxViewmodelIsExpendCategories ? android.view.View.VISIBLE : android.view.View.GONE;
             }
         }
         // batch finished
@@ -597,35 +596,35 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         if ((dirtyFlags & 0x700L) != 0) {
 
             this.mboundView10.setTextColor(viewmodelIsExpendCategoriesMboundView10AndroidColorTeal600MboundView10AndroidColorBlack);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView11, viewmodelIsExpendCategoriesMboundView9AndroidDrawableIcExpandMoreViewmodelIsExpendCategoriesMboundView9AndroidDrawableIcExpandLess);
-            this.mboundView121.setVisibility(viewmodelIsExpendCategoriesMboundView121AndroidVISIBLEMboundView121AndroidGONE);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView11, viewmodelIsExpendCategoriesMboundView11AndroidDrawableIcExpandLessMboundView11AndroidDrawableIcExpandMore);
+            this.mboundView12.setVisibility(viewmodelIsExpendCategoriesMboundView12AndroidVISIBLEMboundView12AndroidGONE);
             // setImageTintList exists only from Lollipop; on older releases the arrow keeps its
             // untinted image.
             if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                this.mboundView9.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsExpendCategoriesMboundView9AndroidColorTeal800MboundView9AndroidColorTeal600));
+                this.mboundView9.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsExpendCategoriesMboundView9AndroidColorTeal600MboundView9AndroidColorTeal800));
             }
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            this.mboundView12.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelIsShowQuickViewViewVISIBLEViewGONE);
+            this.mboundView17.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelIsShowQuickViewViewVISIBLEViewGONE);
         }
         // The included binding gets the same model whenever the model is replaced (0x200) or
         // everything is invalidated (0x400).
         if ((dirtyFlags & 0x600L) != 0) {
 
-            this.mboundView12.setViewmodel(viewmodel);
+            this.mboundView17.setViewmodel(viewmodel);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelEventCurrentNumAndroidxDatabindingAdaptersTextViewBindingStringCategoryViewmodelSortDescDataBindingInfCategoryViewmodelSortOrderViewmodelEventCurrentNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfViewmodelEventCurrentNum);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, categoryViewmodelCategoryDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelCategoryDescGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            this.mboundView3.setVisibility(categoryAllEvents);
+            this.mboundView3.setVisibility(categoryEqualsAllEventsViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x650L) != 0) {
 
@@ -637,7 +636,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         // The included binding runs last, after its model and root visibility were set above, so
         // it binds against the current model in the same pass.
-        executeBindingsOn(mboundView12);
+        executeBindingsOn(mboundView17);
     }
     // callback impls
     @Override

@@ -44,15 +44,15 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
     private final android.widget.CheckedTextView option3View;
     // listeners
     @Nullable
+    private final View.OnClickListener mCallback3;
+    @Nullable
     private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback4;
     @Nullable
     private final View.OnClickListener mCallback1;
     @Nullable
-    private final View.OnClickListener mCallback3;
-    @Nullable
-    private final View.OnClickListener mCallback0;
-    @Nullable
-    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback5;
 
     /**
      * The 6 is the number of bound views, filling bindings[0] to bindings[5] in the order the
@@ -82,11 +82,11 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         this.option3View.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 3);
-        mCallback1 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 4);
-        mCallback0 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 1);
-        mCallback4 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 5);
+        mCallback3 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 3);
+        mCallback2 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 2);
+        mCallback4 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 4);
+        mCallback1 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.beltalor.deadline.generated.callback.OnClickListener(this, 5);
         // Schedules the first full bind, which also attaches the click listeners.
         invalidateAll();
     }
@@ -214,7 +214,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         int option3ViewAndroidColorTeal600Option3ViewAndroidColorBlack = 0;
         int option2ViewAndroidColorTeal600Option2ViewAndroidColorBlack = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelSortType = null;
-        java.lang.String viewmodelIsOrderAscResourcesGetStringOrderChipAndroidStringSortingOrderDescViewmodelIsOrderAscResourcesGetStringOrderChipAndroidStringSortingOrderAsc = null;
+        java.lang.String viewmodelIsOrderAscOrderChipAndroidStringSortingOrderAscOrderChipAndroidStringSortingOrderDesc = null;
         android.graphics.drawable.Drawable option1ViewAndroidDrawableIcDone = null;
         java.lang.Boolean viewmodelIsOrderAscGetValue = null;
         java.lang.Integer viewmodelSortTypeGetValue = null;
@@ -250,10 +250,10 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             }
 
                 if (viewmodelIsOrderAscBoolean) {
-                    viewmodelIsOrderAscResourcesGetStringOrderChipAndroidStringSortingOrderDescViewmodelIsOrderAscResourcesGetStringOrderChipAndroidStringSortingOrderAsc = orderChip.getResources().getString(R.string.sorting_order_asc);
+                    viewmodelIsOrderAscOrderChipAndroidStringSortingOrderAscOrderChipAndroidStringSortingOrderDesc = orderChip.getResources().getString(R.string.sorting_order_asc);
                 }
                 else {
-                    viewmodelIsOrderAscResourcesGetStringOrderChipAndroidStringSortingOrderDescViewmodelIsOrderAscResourcesGetStringOrderChipAndroidStringSortingOrderAsc = orderChip.getResources().getString(R.string.sorting_order_desc);
+                    viewmodelIsOrderAscOrderChipAndroidStringSortingOrderAscOrderChipAndroidStringSortingOrderDesc = orderChip.getResources().getString(R.string.sorting_order_desc);
                 }
         }
         // 0x1a is 0x10 | 0x8 | 0x2: a full invalidate, a new viewmodel, or a changed sortType
@@ -352,17 +352,17 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         // binding, so they never need re-attaching when the variables change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.orderChip.setOnClickListener(mCallback0);
-            this.option0View.setOnClickListener(mCallback1);
-            this.option1View.setOnClickListener(mCallback2);
-            this.option2View.setOnClickListener(mCallback3);
-            this.option3View.setOnClickListener(mCallback4);
+            this.orderChip.setOnClickListener(mCallback1);
+            this.option0View.setOnClickListener(mCallback2);
+            this.option1View.setOnClickListener(mCallback3);
+            this.option2View.setOnClickListener(mCallback4);
+            this.option3View.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
                 // Skipped when only sortType changed, so the chip text is untouched by row
                 // updates.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderChip, viewmodelIsOrderAscResourcesGetStringOrderChipAndroidStringSortingOrderDescViewmodelIsOrderAscResourcesGetStringOrderChipAndroidStringSortingOrderAsc);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderChip, viewmodelIsOrderAscOrderChipAndroidStringSortingOrderAscOrderChipAndroidStringSortingOrderDesc);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
